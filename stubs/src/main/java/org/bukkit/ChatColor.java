@@ -1,0 +1,8 @@
+// Stands in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replaceAll("(?i)" + java.util.regex.Pattern.quote("" + code) + "(?=[0-9a-fk-or])", "\u00a7");
+	}
+}
