@@ -1,10 +1,11 @@
-// Stands in for Bukkit's JavaPlugin.
+// Stands in for Bukkit's JavaPlugin and, in main, its server.
 package org.bukkit.plugin.java;
 
 import java.io.*;
 import java.util.*;
 import java.util.logging.Logger;
 import org.bukkit.command.*;
+import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
@@ -55,5 +56,18 @@ public abstract class JavaPlugin {
 		public String getString(String path) {
 			return Objects.toString(get(path), null);
 		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		JavaPlugin plugin = (JavaPlugin) Class.forName(new Yaml().<Map<String, String>>load(JavaPlugin.class.getResourceAsStream("/plugin.yml")).get("main")).newInstance();
+		plugin.onEnable();
+		Player player = System.out::println;
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine()) {
+			String[] words = input.nextLine().split(" ");
+			String name = words[0].replaceFirst("/", "");
+			plugin.onCommand(player, () -> name, name, Arrays.copyOfRange(words, 1, words.length));
+		}
+		plugin.onDisable();
 	}
 }
