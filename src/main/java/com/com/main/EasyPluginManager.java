@@ -52,6 +52,7 @@ public class EasyPluginManager extends JavaPlugin{
                 if (cmd.getName().equalsIgnoreCase("epm")){
                 	player.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a[&6Easy-Plugin-Manager&6&a] This plugin was developed by ExampleDev Release v1!"));
                 }
+				return true;
             }
         }
         return false;

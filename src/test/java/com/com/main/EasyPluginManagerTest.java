@@ -14,7 +14,7 @@ public class EasyPluginManagerTest {
 		assert EasyPluginManager.plugin == enabled;
 		EasyPluginManager plugin = new EasyPluginManager();
 		for (String name : "vote donate serverinfo epm".split(" ")) {
-			plugin.onCommand(player, () -> name, name, new String[0]);
+			assert plugin.onCommand(player, () -> name, name, new String[0]);
 			plugin.onCommand(player, () -> name, name, new String[] {"now"});
 			plugin.onCommand(console, () -> name, name, new String[0]);
 		}
